@@ -18,6 +18,7 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -201,8 +202,8 @@ class ModelTest {
 			return feature.isMany() ? Collections.singletonList(child) : child;
 		}
 		if (type instanceof EEnum) {
-			java.util.List<?> literals = ((EEnum)type).getELiterals();
-			return ((EEnum)type).getELiterals().get(literals.size() - 1).getInstance();
+			EList<EEnumLiteral> literals = ((EEnum)type).getELiterals();
+			return literals.get(literals.size() - 1).getInstance();
 		}
 		if (type.getInstanceClass() == boolean.class) return !(Boolean)feature.getDefaultValue();
 		if (type.getInstanceClass() == int.class) return 1000 + seed;
