@@ -403,7 +403,7 @@ public class DivImpl extends ClassifiableComponentImpl implements Div {
 			getInlineComponents().clear();
 			return;
 		case 5:
-			// Resets align to LEFT and notifies listeners only if align actually changed.
+			// Resets align to LEFT and notifies listeners, even if align was already LEFT.
 			setAlign(ALIGN_EDEFAULT);
 			return;
 		case 6:
@@ -484,7 +484,7 @@ public class DivImpl extends ClassifiableComponentImpl implements Div {
 			}
 		}
 		// Block-level (3) and inline (4) map to BlockLevelComponent's features 0 and 1. The other
-		// lists share names with that interface but are not mapped.
+		// lists are Div's own and are not mapped.
 		if (baseClass == BlockLevelComponent.class) {
 			switch (derivedFeatureID) {
 			case 3:

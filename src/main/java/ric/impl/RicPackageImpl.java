@@ -2703,8 +2703,8 @@ public class RicPackageImpl
     initEAttribute(getMessageDialogButton_Event(), getMessageDialogEvent(), "event", "closeDialog", 1, 1, MessageDialogButton.class, false, false, true, false, false, true, false, true);
     
 
-    // Literals are added in list order. The enumerator objects carry their own values and names,
-    // and those names are what the default strings above are matched against.
+    // Literals are added in list order. The enumerator objects carry their own values, names and
+    // literals, and those literals are what the default strings above are matched against.
     initEEnum(this.buttonTypeEEnum, ButtonType.class, "ButtonType");
     addEEnumLiteral(this.buttonTypeEEnum, ButtonType.SUBMIT);
     addEEnumLiteral(this.buttonTypeEEnum, ButtonType.RESET);
