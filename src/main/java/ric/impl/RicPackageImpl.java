@@ -248,12 +248,12 @@ public class RicPackageImpl
   
   /**
    * Private so the only way in is init(). The nsURI given here is the key the package is
-   * registered under in the global EPackage registry, and it must equal the string used in init()
-   * and setNsURI. RicFactory.eINSTANCE becomes the factory that getRicFactory() later casts back.
+   * registered under in the global EPackage registry; init() and setNsURI use the same eNS_URI.
+   * RicFactory.eINSTANCE becomes the factory that getRicFactory() later casts back.
    */
   private RicPackageImpl()
   {
-    super("platform:/resource/br.ufscar.dc.richinterface.metamodel/model/rich_interface_components.ecore", RicFactory.eINSTANCE);
+    super(eNS_URI, RicFactory.eINSTANCE);
   }
   
   /**
@@ -274,14 +274,14 @@ public class RicPackageImpl
     // Fast path. Once built, the package is looked up by nsURI, which makes the registry the
     // source of truth from then on.
     if (isInited) {
-      return (RicPackage)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/br.ufscar.dc.richinterface.metamodel/model/rich_interface_components.ecore");
+      return (RicPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
     }
     // Reuses an instance already placed in the registry under this nsURI if it is a
     // RicPackageImpl. Otherwise it constructs one. A registry entry of another type, such as a
     // descriptor, is ignored here and replaced by the put below.
     RicPackageImpl theRicPackage = (RicPackageImpl)((EPackage.Registry.INSTANCE
-      .get("platform:/resource/br.ufscar.dc.richinterface.metamodel/model/rich_interface_components.ecore") instanceof RicPackageImpl) ? EPackage.Registry.INSTANCE
-      .get("platform:/resource/br.ufscar.dc.richinterface.metamodel/model/rich_interface_components.ecore") : new RicPackageImpl());
+      .get(eNS_URI) instanceof RicPackageImpl) ? EPackage.Registry.INSTANCE
+      .get(eNS_URI) : new RicPackageImpl());
     
     // Set before createPackageContents so the guard is already closed while contents are built.
     isInited = true;
@@ -302,7 +302,7 @@ public class RicPackageImpl
 
     // Overwrites any earlier entry, including a non-RicPackageImpl one, so later lookups by this
     // nsURI reach this fully built package.
-    EPackage.Registry.INSTANCE.put("platform:/resource/br.ufscar.dc.richinterface.metamodel/model/rich_interface_components.ecore", theRicPackage);
+    EPackage.Registry.INSTANCE.put(eNS_URI, theRicPackage);
     return theRicPackage;
   }
   
@@ -2020,7 +2020,7 @@ public class RicPackageImpl
     // references would resolve to a different package.
     setName("ric");
     setNsPrefix("br.ufscar.dc.richinterface.metamodel");
-    setNsURI("platform:/resource/br.ufscar.dc.richinterface.metamodel/model/rich_interface_components.ecore");
+    setNsURI(eNS_URI);
     
 
     // Supertype order sets the order of inherited features. Each of these three contributes one
@@ -2851,6 +2851,6 @@ public class RicPackageImpl
     // Creates a resource under the nsURI and adds the package to it. References to the package's
     // classifiers can then be written as URIs into this resource when models are saved. This must
     // come last so the resource receives the finished contents.
-    createResource("platform:/resource/br.ufscar.dc.richinterface.metamodel/model/rich_interface_components.ecore");
+    createResource(eNS_URI);
   }
 }
