@@ -1655,105 +1655,105 @@ public class RicPackageImpl
 
     // Classifier ID 0. IdentifiableComponent has no supertypes, so its single attribute is feature
     // ID 0.
-    this.identifiableComponentEClass = createEClass(0);
-    createEAttribute(this.identifiableComponentEClass, 0);
+    this.identifiableComponentEClass = createEClass(IDENTIFIABLE_COMPONENT);
+    createEAttribute(this.identifiableComponentEClass, IDENTIFIABLE_COMPONENT__ID);
     
-    this.classifiableComponentEClass = createEClass(1);
-    createEAttribute(this.classifiableComponentEClass, 0);
+    this.classifiableComponentEClass = createEClass(CLASSIFIABLE_COMPONENT);
+    createEAttribute(this.classifiableComponentEClass, CLASSIFIABLE_COMPONENT__CLASS);
     
-    this.eventComponentEClass = createEClass(2);
-    createEReference(this.eventComponentEClass, 0);
+    this.eventComponentEClass = createEClass(EVENT_COMPONENT);
+    createEReference(this.eventComponentEClass, EVENT_COMPONENT__EVENTS);
     
     // FormControl's IDs start at 3 because it later gets three supertypes, each contributing one
     // feature: id, class and events. Its own 8 features take 3..10, so subclasses start at 11.
-    this.formControlEClass = createEClass(3);
-    createEAttribute(this.formControlEClass, 3);
-    createEAttribute(this.formControlEClass, 4);
-    createEReference(this.formControlEClass, 5);
-    createEReference(this.formControlEClass, 6);
-    createEReference(this.formControlEClass, 7);
-    createEReference(this.formControlEClass, 8);
-    createEReference(this.formControlEClass, 9);
-    createEReference(this.formControlEClass, 10);
+    this.formControlEClass = createEClass(FORM_CONTROL);
+    createEAttribute(this.formControlEClass, FORM_CONTROL__NAME);
+    createEAttribute(this.formControlEClass, FORM_CONTROL__VALUE);
+    createEReference(this.formControlEClass, FORM_CONTROL__LABEL);
+    createEReference(this.formControlEClass, FORM_CONTROL__ACCOMPANYING_PHRASE);
+    createEReference(this.formControlEClass, FORM_CONTROL__VALUE_CONSTRAINTS);
+    createEReference(this.formControlEClass, FORM_CONTROL__NUMBER_CONSTRAINT);
+    createEReference(this.formControlEClass, FORM_CONTROL__REQUIRED_FIELD_CONSTRAINT);
+    createEReference(this.formControlEClass, FORM_CONTROL__VALID_DATE_CONSTRAINT);
     
     // 11 = 3 inherited by FormControl + 8 of its own.
-    this.buttonEClass = createEClass(4);
-    createEAttribute(this.buttonEClass, 11);
-    createEAttribute(this.buttonEClass, 12);
-    createEAttribute(this.buttonEClass, 13);
+    this.buttonEClass = createEClass(BUTTON);
+    createEAttribute(this.buttonEClass, BUTTON__TYPE);
+    createEAttribute(this.buttonEClass, BUTTON__DISABLED);
+    createEAttribute(this.buttonEClass, BUTTON__IMAGE);
     
-    this.eventEClass = createEClass(5);
-    createEAttribute(this.eventEClass, 0);
-    createEReference(this.eventEClass, 1);
+    this.eventEClass = createEClass(EVENT);
+    createEAttribute(this.eventEClass, EVENT__TYPE);
+    createEReference(this.eventEClass, EVENT__TRIGGER_SCRIPT);
     
     // Script has no supertypes, so its IDs start at 0.
-    this.scriptEClass = createEClass(6);
-    createEAttribute(this.scriptEClass, 0);
-    createEAttribute(this.scriptEClass, 1);
-    createEAttribute(this.scriptEClass, 2);
+    this.scriptEClass = createEClass(SCRIPT);
+    createEAttribute(this.scriptEClass, SCRIPT__NAME);
+    createEAttribute(this.scriptEClass, SCRIPT__TYPE);
+    createEAttribute(this.scriptEClass, SCRIPT__IMPLEMENTATION);
     
     // Form has the same three supertypes as FormControl, so its IDs also start at 3. Attribute and
     // reference calls are interleaved here, and that order becomes the getters' local index order.
-    this.formEClass = createEClass(7);
-    createEAttribute(this.formEClass, 3);
-    createEReference(this.formEClass, 4);
-    createEAttribute(this.formEClass, 5);
-    createEReference(this.formEClass, 6);
-    createEReference(this.formEClass, 7);
-    createEReference(this.formEClass, 8);
+    this.formEClass = createEClass(FORM);
+    createEAttribute(this.formEClass, FORM__NAME);
+    createEReference(this.formEClass, FORM__ACTION);
+    createEAttribute(this.formEClass, FORM__METHOD);
+    createEReference(this.formEClass, FORM__FIELDSETS);
+    createEReference(this.formEClass, FORM__BLOCK_LEVEL_COMPONENTS);
+    createEReference(this.formEClass, FORM__INLINE_COMPONENTS);
     
     // TextField ends at ID 14, giving 15 features in total. Datepicker depends on that count.
-    this.textFieldEClass = createEClass(8);
-    createEAttribute(this.textFieldEClass, 11);
-    createEAttribute(this.textFieldEClass, 12);
-    createEAttribute(this.textFieldEClass, 13);
-    createEAttribute(this.textFieldEClass, 14);
+    this.textFieldEClass = createEClass(TEXT_FIELD);
+    createEAttribute(this.textFieldEClass, TEXT_FIELD__CHAR_WIDTH);
+    createEAttribute(this.textFieldEClass, TEXT_FIELD__MAX_CHARS);
+    createEAttribute(this.textFieldEClass, TEXT_FIELD__READONLY);
+    createEAttribute(this.textFieldEClass, TEXT_FIELD__PASSWORD);
     
-    this.inputFileEClass = createEClass(9);
-    createEAttribute(this.inputFileEClass, 11);
-    createEAttribute(this.inputFileEClass, 12);
-    createEAttribute(this.inputFileEClass, 13);
+    this.inputFileEClass = createEClass(INPUT_FILE);
+    createEAttribute(this.inputFileEClass, INPUT_FILE__CHAR_WIDTH);
+    createEAttribute(this.inputFileEClass, INPUT_FILE__MAX_CHARS);
+    createEAttribute(this.inputFileEClass, INPUT_FILE__READONLY);
     
-    this.textAreaEClass = createEClass(10);
-    createEAttribute(this.textAreaEClass, 11);
-    createEAttribute(this.textAreaEClass, 12);
-    createEAttribute(this.textAreaEClass, 13);
+    this.textAreaEClass = createEClass(TEXT_AREA);
+    createEAttribute(this.textAreaEClass, TEXT_AREA__COLS);
+    createEAttribute(this.textAreaEClass, TEXT_AREA__ROLS);
+    createEAttribute(this.textAreaEClass, TEXT_AREA__READONLY);
     
-    this.checkboxEClass = createEClass(11);
-    createEAttribute(this.checkboxEClass, 11);
+    this.checkboxEClass = createEClass(CHECKBOX);
+    createEAttribute(this.checkboxEClass, CHECKBOX__CHECKED);
     
-    this.radioEClass = createEClass(12);
-    createEAttribute(this.radioEClass, 11);
+    this.radioEClass = createEClass(RADIO);
+    createEAttribute(this.radioEClass, RADIO__CHECKED);
     
-    this.selectEClass = createEClass(13);
-    createEReference(this.selectEClass, 11);
-    createEAttribute(this.selectEClass, 12);
-    createEAttribute(this.selectEClass, 13);
+    this.selectEClass = createEClass(SELECT);
+    createEReference(this.selectEClass, SELECT__ITEMS);
+    createEAttribute(this.selectEClass, SELECT__SIZE);
+    createEAttribute(this.selectEClass, SELECT__MULTIPLE);
     
     // SelectItem has no supertypes. Its IDs restart at 0 even though it has the same attribute
     // shape as a form control.
-    this.selectItemEClass = createEClass(14);
-    createEAttribute(this.selectItemEClass, 0);
-    createEAttribute(this.selectItemEClass, 1);
-    createEAttribute(this.selectItemEClass, 2);
+    this.selectItemEClass = createEClass(SELECT_ITEM);
+    createEAttribute(this.selectItemEClass, SELECT_ITEM__ITEM_LABEL);
+    createEAttribute(this.selectItemEClass, SELECT_ITEM__VALUE);
+    createEAttribute(this.selectItemEClass, SELECT_ITEM__SELECTED);
     
     // Label starts at 2 because it extends only Identifiable and Classifiable.
-    this.labelEClass = createEClass(15);
-    createEAttribute(this.labelEClass, 2);
-    createEAttribute(this.labelEClass, 3);
-    createEReference(this.labelEClass, 4);
+    this.labelEClass = createEClass(LABEL);
+    createEAttribute(this.labelEClass, LABEL__TEXT);
+    createEAttribute(this.labelEClass, LABEL__FORMAT);
+    createEReference(this.labelEClass, LABEL__EVENTS);
     
     // Fieldset starts at 3: Event, Identifiable and Classifiable.
-    this.fieldsetEClass = createEClass(16);
-    createEAttribute(this.fieldsetEClass, 3);
-    createEAttribute(this.fieldsetEClass, 4);
-    createEAttribute(this.fieldsetEClass, 5);
-    createEReference(this.fieldsetEClass, 6);
-    createEReference(this.fieldsetEClass, 7);
-    createEReference(this.fieldsetEClass, 8);
+    this.fieldsetEClass = createEClass(FIELDSET);
+    createEAttribute(this.fieldsetEClass, FIELDSET__LEGEND);
+    createEAttribute(this.fieldsetEClass, FIELDSET__LEGEND_ALIGN);
+    createEAttribute(this.fieldsetEClass, FIELDSET__LEGEND_FORMAT);
+    createEReference(this.fieldsetEClass, FIELDSET__CONTROLS);
+    createEReference(this.fieldsetEClass, FIELDSET__RADIO_GROUPS);
+    createEReference(this.fieldsetEClass, FIELDSET__CHECK_GROUPS);
     
     // Div starts at 5: three single-feature supertypes plus BlockLevelComponent's two references.
-    this.divEClass = createEClass(17);
+    this.divEClass = createEClass(DIV);
     createEAttribute(this.divEClass, 5);
     createEReference(this.divEClass, 6);
     createEReference(this.divEClass, 7);
@@ -1764,96 +1764,96 @@ public class RicPackageImpl
     
     // Span, Heading, PhraseElement, Paragraph and Link all start at 5: three single-feature
     // supertypes plus InlineComponent's two features.
-    this.spanEClass = createEClass(18);
-    createEAttribute(this.spanEClass, 5);
+    this.spanEClass = createEClass(SPAN);
+    createEAttribute(this.spanEClass, SPAN__ALIGN);
     
-    this.headingEClass = createEClass(19);
-    createEAttribute(this.headingEClass, 5);
+    this.headingEClass = createEClass(HEADING);
+    createEAttribute(this.headingEClass, HEADING__LEVEL);
     
-    this.blockLevelComponentEClass = createEClass(20);
+    this.blockLevelComponentEClass = createEClass(BLOCK_LEVEL_COMPONENT);
     createEReference(this.blockLevelComponentEClass, 0);
     createEReference(this.blockLevelComponentEClass, 1);
     
-    this.inlineComponentEClass = createEClass(21);
-    createEReference(this.inlineComponentEClass, 0);
-    createEAttribute(this.inlineComponentEClass, 1);
+    this.inlineComponentEClass = createEClass(INLINE_COMPONENT);
+    createEReference(this.inlineComponentEClass, INLINE_COMPONENT__INLINE_COMPONENTS);
+    createEAttribute(this.inlineComponentEClass, INLINE_COMPONENT__TEXT);
     
-    this.phraseElementEClass = createEClass(22);
-    createEAttribute(this.phraseElementEClass, 5);
-    createEAttribute(this.phraseElementEClass, 6);
+    this.phraseElementEClass = createEClass(PHRASE_ELEMENT);
+    createEAttribute(this.phraseElementEClass, PHRASE_ELEMENT__PHRASE_TYPE);
+    createEAttribute(this.phraseElementEClass, PHRASE_ELEMENT__TITLE);
     
-    this.paragraphEClass = createEClass(23);
-    createEAttribute(this.paragraphEClass, 5);
+    this.paragraphEClass = createEClass(PARAGRAPH);
+    createEAttribute(this.paragraphEClass, PARAGRAPH__ALIGN);
     
     // LineBreak has no features of its own and inherits only class and id.
-    this.lineBreakEClass = createEClass(24);
+    this.lineBreakEClass = createEClass(LINE_BREAK);
     
-    this.linkEClass = createEClass(25);
-    createEAttribute(this.linkEClass, 5);
-    createEReference(this.linkEClass, 6);
+    this.linkEClass = createEClass(LINK);
+    createEAttribute(this.linkEClass, LINK__TITLE);
+    createEReference(this.linkEClass, LINK__TARGET);
     
     // Image starts at 9: 3 single-feature supertypes plus the 6 ObjectComponent attributes created
     // further down at IDs 0..5.
-    this.imageEClass = createEClass(26);
-    createEAttribute(this.imageEClass, 9);
-    createEAttribute(this.imageEClass, 10);
+    this.imageEClass = createEClass(IMAGE);
+    createEAttribute(this.imageEClass, IMAGE__SRC);
+    createEAttribute(this.imageEClass, IMAGE__ALT);
     
-    this.objectComponentEClass = createEClass(27);
-    createEAttribute(this.objectComponentEClass, 0);
-    createEAttribute(this.objectComponentEClass, 1);
-    createEAttribute(this.objectComponentEClass, 2);
-    createEAttribute(this.objectComponentEClass, 3);
-    createEAttribute(this.objectComponentEClass, 4);
-    createEAttribute(this.objectComponentEClass, 5);
+    this.objectComponentEClass = createEClass(OBJECT_COMPONENT);
+    createEAttribute(this.objectComponentEClass, OBJECT_COMPONENT__ALIGN);
+    createEAttribute(this.objectComponentEClass, OBJECT_COMPONENT__WIDTH);
+    createEAttribute(this.objectComponentEClass, OBJECT_COMPONENT__HEIGHT);
+    createEAttribute(this.objectComponentEClass, OBJECT_COMPONENT__BORDER);
+    createEAttribute(this.objectComponentEClass, OBJECT_COMPONENT__HSPACE);
+    createEAttribute(this.objectComponentEClass, OBJECT_COMPONENT__VSPACE);
     
-    this.richWidgetEClass = createEClass(28);
+    this.richWidgetEClass = createEClass(RICH_WIDGET);
     
     // TabbedPanel, AccordionPanel and MessageDialog start at 2, RichWidget's inherited class and
     // id.
-    this.tabbedPanelEClass = createEClass(29);
-    createEReference(this.tabbedPanelEClass, 2);
+    this.tabbedPanelEClass = createEClass(TABBED_PANEL);
+    createEReference(this.tabbedPanelEClass, TABBED_PANEL__TABS);
     
     // Tab has no supertypes, so its title takes ID 0 even though it is held by TabbedPanel.
-    this.tabEClass = createEClass(30);
-    createEAttribute(this.tabEClass, 0);
-    createEReference(this.tabEClass, 1);
-    createEReference(this.tabEClass, 2);
-    createEReference(this.tabEClass, 3);
-    createEReference(this.tabEClass, 4);
-    createEReference(this.tabEClass, 5);
-    createEReference(this.tabEClass, 6);
-    createEReference(this.tabEClass, 7);
+    this.tabEClass = createEClass(TAB);
+    createEAttribute(this.tabEClass, TAB__TITLE);
+    createEReference(this.tabEClass, TAB__INLINE_COMPONENTS);
+    createEReference(this.tabEClass, TAB__BLOCK_LEVEL_COMPONENTS);
+    createEReference(this.tabEClass, TAB__OBJECT_COMPONENTS);
+    createEReference(this.tabEClass, TAB__LINE_BREAKS);
+    createEReference(this.tabEClass, TAB__RICH_WIDGETS);
+    createEReference(this.tabEClass, TAB__LISTS);
+    createEReference(this.tabEClass, TAB__FORMS);
     
-    this.accordionPanelEClass = createEClass(31);
-    createEReference(this.accordionPanelEClass, 2);
+    this.accordionPanelEClass = createEClass(ACCORDION_PANEL);
+    createEReference(this.accordionPanelEClass, ACCORDION_PANEL__SECTIONS);
     
-    this.sectionEClass = createEClass(32);
-    createEAttribute(this.sectionEClass, 0);
-    createEReference(this.sectionEClass, 1);
-    createEReference(this.sectionEClass, 2);
-    createEReference(this.sectionEClass, 3);
-    createEReference(this.sectionEClass, 4);
-    createEReference(this.sectionEClass, 5);
-    createEReference(this.sectionEClass, 6);
-    createEReference(this.sectionEClass, 7);
+    this.sectionEClass = createEClass(SECTION);
+    createEAttribute(this.sectionEClass, SECTION__TITLE);
+    createEReference(this.sectionEClass, SECTION__INLINE_COMPONENTS);
+    createEReference(this.sectionEClass, SECTION__BLOCK_LEVEL_COMPONENTS);
+    createEReference(this.sectionEClass, SECTION__OBJECT_COMPONENTS);
+    createEReference(this.sectionEClass, SECTION__LINE_BREAKS);
+    createEReference(this.sectionEClass, SECTION__RICH_WIDGETS);
+    createEReference(this.sectionEClass, SECTION__LISTS);
+    createEReference(this.sectionEClass, SECTION__FORMS);
     
-    this.messageDialogEClass = createEClass(33);
-    createEAttribute(this.messageDialogEClass, 2);
-    createEAttribute(this.messageDialogEClass, 3);
-    createEAttribute(this.messageDialogEClass, 4);
-    createEAttribute(this.messageDialogEClass, 5);
-    createEAttribute(this.messageDialogEClass, 6);
-    createEAttribute(this.messageDialogEClass, 7);
-    createEAttribute(this.messageDialogEClass, 8);
-    createEAttribute(this.messageDialogEClass, 9);
-    createEAttribute(this.messageDialogEClass, 10);
-    createEAttribute(this.messageDialogEClass, 11);
-    createEAttribute(this.messageDialogEClass, 12);
-    createEReference(this.messageDialogEClass, 13);
+    this.messageDialogEClass = createEClass(MESSAGE_DIALOG);
+    createEAttribute(this.messageDialogEClass, MESSAGE_DIALOG__TITLE);
+    createEAttribute(this.messageDialogEClass, MESSAGE_DIALOG__MESSAGE);
+    createEAttribute(this.messageDialogEClass, MESSAGE_DIALOG__MODAL);
+    createEAttribute(this.messageDialogEClass, MESSAGE_DIALOG__AUTO_OPEN);
+    createEAttribute(this.messageDialogEClass, MESSAGE_DIALOG__RESIZABLE);
+    createEAttribute(this.messageDialogEClass, MESSAGE_DIALOG__HEIGHT);
+    createEAttribute(this.messageDialogEClass, MESSAGE_DIALOG__MIN_HEIGHT_RESIZE);
+    createEAttribute(this.messageDialogEClass, MESSAGE_DIALOG__MAX_HEIGHT_RESIZE);
+    createEAttribute(this.messageDialogEClass, MESSAGE_DIALOG__WIDTH);
+    createEAttribute(this.messageDialogEClass, MESSAGE_DIALOG__MIN_WIDTH_RESIZE);
+    createEAttribute(this.messageDialogEClass, MESSAGE_DIALOG__MAX_WIDTH_RESIZE);
+    createEReference(this.messageDialogEClass, MESSAGE_DIALOG__BUTTONS);
     
     // Datepicker starts at 15, not 17. The features it inherits from RichWidget (class, id) are
     // already among TextField's 15, and they count only once.
-    this.datepickerEClass = createEClass(34);
+    this.datepickerEClass = createEClass(DATEPICKER);
     createEAttribute(this.datepickerEClass, 15);
     createEAttribute(this.datepickerEClass, 16);
     createEAttribute(this.datepickerEClass, 17);
@@ -1866,45 +1866,45 @@ public class RicPackageImpl
     // FormControlConstraint, NumberValueConstraint and RequiredFieldConstraint declare no
     // features. ValueConstraint and ValidDateConstraint keep IDs from 0 because their abstract
     // supertype adds nothing.
-    this.formControlConstraintEClass = createEClass(35);
+    this.formControlConstraintEClass = createEClass(FORM_CONTROL_CONSTRAINT);
     
-    this.valueConstraintEClass = createEClass(36);
+    this.valueConstraintEClass = createEClass(VALUE_CONSTRAINT);
     createEAttribute(this.valueConstraintEClass, 0);
     createEAttribute(this.valueConstraintEClass, 1);
     createEAttribute(this.valueConstraintEClass, 2);
     
-    this.numberValueConstraintEClass = createEClass(37);
+    this.numberValueConstraintEClass = createEClass(NUMBER_VALUE_CONSTRAINT);
     
-    this.requiredFieldConstraintEClass = createEClass(38);
+    this.requiredFieldConstraintEClass = createEClass(REQUIRED_FIELD_CONSTRAINT);
     
-    this.validDateConstraintEClass = createEClass(39);
-    createEAttribute(this.validDateConstraintEClass, 0);
+    this.validDateConstraintEClass = createEClass(VALID_DATE_CONSTRAINT);
+    createEAttribute(this.validDateConstraintEClass, VALID_DATE_CONSTRAINT__DATE_FORMAT);
     
     // Portal and the region classes have no supertypes, so their IDs start at 0.
-    this.portalEClass = createEClass(40);
-    createEAttribute(this.portalEClass, 0);
-    createEAttribute(this.portalEClass, 1);
-    createEReference(this.portalEClass, 2);
-    createEReference(this.portalEClass, 3);
-    createEReference(this.portalEClass, 4);
-    createEReference(this.portalEClass, 5);
-    createEReference(this.portalEClass, 6);
-    createEReference(this.portalEClass, 7);
+    this.portalEClass = createEClass(PORTAL);
+    createEAttribute(this.portalEClass, PORTAL__NAME);
+    createEAttribute(this.portalEClass, PORTAL__DOCUMENTS_EXTENSION);
+    createEReference(this.portalEClass, PORTAL__HEADER_REGION);
+    createEReference(this.portalEClass, PORTAL__NAVIGATION_REGION);
+    createEReference(this.portalEClass, PORTAL__CONTEXTUAL_NAVIGATION_REGION);
+    createEReference(this.portalEClass, PORTAL__SEARCH_REGION);
+    createEReference(this.portalEClass, PORTAL__CONTENT_REGION);
+    createEReference(this.portalEClass, PORTAL__FOOTER_REGION);
     
-    this.headerRegionEClass = createEClass(41);
-    createEReference(this.headerRegionEClass, 0);
-    createEReference(this.headerRegionEClass, 1);
-    createEReference(this.headerRegionEClass, 2);
-    createEReference(this.headerRegionEClass, 3);
+    this.headerRegionEClass = createEClass(HEADER_REGION);
+    createEReference(this.headerRegionEClass, HEADER_REGION__LOGO);
+    createEReference(this.headerRegionEClass, HEADER_REGION__SUBSITE_NAVIGATION);
+    createEReference(this.headerRegionEClass, HEADER_REGION__INLINE_COMPONENTS);
+    createEReference(this.headerRegionEClass, HEADER_REGION__LINE_BREAKS);
     
-    this.logoEClass = createEClass(42);
-    createEReference(this.logoEClass, 0);
+    this.logoEClass = createEClass(LOGO);
+    createEReference(this.logoEClass, LOGO__IMAGE);
     
-    this.navigationRegionEClass = createEClass(43);
-    createEAttribute(this.navigationRegionEClass, 0);
-    createEReference(this.navigationRegionEClass, 1);
+    this.navigationRegionEClass = createEClass(NAVIGATION_REGION);
+    createEAttribute(this.navigationRegionEClass, NAVIGATION_REGION__ORIENTATION);
+    createEReference(this.navigationRegionEClass, NAVIGATION_REGION__LINK_GROUPS);
     
-    this.contextualNavigationRegionEClass = createEClass(44);
+    this.contextualNavigationRegionEClass = createEClass(CONTEXTUAL_NAVIGATION_REGION);
     createEReference(this.contextualNavigationRegionEClass, 0);
     createEReference(this.contextualNavigationRegionEClass, 1);
     createEReference(this.contextualNavigationRegionEClass, 2);
@@ -1913,88 +1913,88 @@ public class RicPackageImpl
     createEReference(this.contextualNavigationRegionEClass, 5);
     createEReference(this.contextualNavigationRegionEClass, 6);
     
-    this.searchRegionEClass = createEClass(45);
-    createEReference(this.searchRegionEClass, 0);
+    this.searchRegionEClass = createEClass(SEARCH_REGION);
+    createEReference(this.searchRegionEClass, SEARCH_REGION__FORMS);
     
-    this.contentRegionEClass = createEClass(46);
-    createEReference(this.contentRegionEClass, 0);
+    this.contentRegionEClass = createEClass(CONTENT_REGION);
+    createEReference(this.contentRegionEClass, CONTENT_REGION__DOCUMENTS);
     
     // Document starts at 1 because it extends only EventComponent.
-    this.documentEClass = createEClass(47);
-    createEAttribute(this.documentEClass, 1);
-    createEAttribute(this.documentEClass, 2);
-    createEAttribute(this.documentEClass, 3);
-    createEReference(this.documentEClass, 4);
-    createEReference(this.documentEClass, 5);
-    createEReference(this.documentEClass, 6);
-    createEReference(this.documentEClass, 7);
-    createEReference(this.documentEClass, 8);
-    createEReference(this.documentEClass, 9);
-    createEReference(this.documentEClass, 10);
+    this.documentEClass = createEClass(DOCUMENT);
+    createEAttribute(this.documentEClass, DOCUMENT__TITLE);
+    createEAttribute(this.documentEClass, DOCUMENT__INDEX);
+    createEAttribute(this.documentEClass, DOCUMENT__FILE_NAME);
+    createEReference(this.documentEClass, DOCUMENT__INLINE_COMPONENTS);
+    createEReference(this.documentEClass, DOCUMENT__BLOCK_LEVEL_COMPONENTS);
+    createEReference(this.documentEClass, DOCUMENT__OBJECT_COMPONENTS);
+    createEReference(this.documentEClass, DOCUMENT__LINE_BREAKS);
+    createEReference(this.documentEClass, DOCUMENT__RICH_WIDGETS);
+    createEReference(this.documentEClass, DOCUMENT__LISTS);
+    createEReference(this.documentEClass, DOCUMENT__FORMS);
     
-    this.footerRegionEClass = createEClass(48);
-    createEReference(this.footerRegionEClass, 0);
-    createEReference(this.footerRegionEClass, 1);
-    createEReference(this.footerRegionEClass, 2);
-    createEReference(this.footerRegionEClass, 3);
-    createEReference(this.footerRegionEClass, 4);
+    this.footerRegionEClass = createEClass(FOOTER_REGION);
+    createEReference(this.footerRegionEClass, FOOTER_REGION__INLINE_COMPONENTS);
+    createEReference(this.footerRegionEClass, FOOTER_REGION__BLOCK_LEVEL_COMPONENTS);
+    createEReference(this.footerRegionEClass, FOOTER_REGION__OBJECT_COMPONENTS);
+    createEReference(this.footerRegionEClass, FOOTER_REGION__LINE_BREAKS);
+    createEReference(this.footerRegionEClass, FOOTER_REGION__RICH_WIDGETS);
     
-    this.listEClass = createEClass(49);
+    this.listEClass = createEClass(LIST);
     
     // OrderedList and UnorderedList start at 3, the three features List inherits from
     // Classifiable, Event and Identifiable.
-    this.orderedListEClass = createEClass(50);
-    createEReference(this.orderedListEClass, 3);
-    createEAttribute(this.orderedListEClass, 4);
+    this.orderedListEClass = createEClass(ORDERED_LIST);
+    createEReference(this.orderedListEClass, ORDERED_LIST__LIST_ITEMNS);
+    createEAttribute(this.orderedListEClass, ORDERED_LIST__TYPE);
     
-    this.listItemEClass = createEClass(51);
-    createEAttribute(this.listItemEClass, 0);
-    createEAttribute(this.listItemEClass, 1);
+    this.listItemEClass = createEClass(LIST_ITEM);
+    createEAttribute(this.listItemEClass, LIST_ITEM__TEXT);
+    createEAttribute(this.listItemEClass, LIST_ITEM__FORMAT);
     
-    this.unorderedListEClass = createEClass(52);
-    createEReference(this.unorderedListEClass, 3);
-    createEAttribute(this.unorderedListEClass, 4);
+    this.unorderedListEClass = createEClass(UNORDERED_LIST);
+    createEReference(this.unorderedListEClass, UNORDERED_LIST__LIST_ITEMNS);
+    createEAttribute(this.unorderedListEClass, UNORDERED_LIST__TYPE);
     
-    this.radioGroupEClass = createEClass(53);
-    createEReference(this.radioGroupEClass, 0);
-    createEReference(this.radioGroupEClass, 1);
-    createEAttribute(this.radioGroupEClass, 2);
+    this.radioGroupEClass = createEClass(RADIO_GROUP);
+    createEReference(this.radioGroupEClass, RADIO_GROUP__RADIOS);
+    createEReference(this.radioGroupEClass, RADIO_GROUP__LABEL);
+    createEAttribute(this.radioGroupEClass, RADIO_GROUP__ORIENTATION);
     
-    this.checkGroupEClass = createEClass(54);
-    createEReference(this.checkGroupEClass, 0);
-    createEReference(this.checkGroupEClass, 1);
-    createEAttribute(this.checkGroupEClass, 2);
+    this.checkGroupEClass = createEClass(CHECK_GROUP);
+    createEReference(this.checkGroupEClass, CHECK_GROUP__CHECKS);
+    createEReference(this.checkGroupEClass, CHECK_GROUP__LABEL);
+    createEAttribute(this.checkGroupEClass, CHECK_GROUP__ORIENTATION);
     
-    this.linkGroupEClass = createEClass(55);
-    createEAttribute(this.linkGroupEClass, 0);
-    createEReference(this.linkGroupEClass, 1);
-    createEReference(this.linkGroupEClass, 2);
+    this.linkGroupEClass = createEClass(LINK_GROUP);
+    createEAttribute(this.linkGroupEClass, LINK_GROUP__TITLE);
+    createEReference(this.linkGroupEClass, LINK_GROUP__LINKS);
+    createEReference(this.linkGroupEClass, LINK_GROUP__LINK_GROUPS);
     
-    this.messageDialogButtonEClass = createEClass(56);
-    createEAttribute(this.messageDialogButtonEClass, 0);
-    createEAttribute(this.messageDialogButtonEClass, 1);
+    this.messageDialogButtonEClass = createEClass(MESSAGE_DIALOG_BUTTON);
+    createEAttribute(this.messageDialogButtonEClass, MESSAGE_DIALOG_BUTTON__LABEL);
+    createEAttribute(this.messageDialogButtonEClass, MESSAGE_DIALOG_BUTTON__EVENT);
     
 
     // Enum classifier IDs continue directly after the last class ID, 56. Adding a class before
     // this point shifts every enum ID.
-    this.buttonTypeEEnum = createEEnum(57);
-    this.eventTypeEEnum = createEEnum(58);
-    this.scriptTypeEEnum = createEEnum(59);
-    this.submitFormMethodEEnum = createEEnum(60);
-    this.alignEEnum = createEEnum(61);
-    this.headingLevelEEnum = createEEnum(62);
-    this.phraseElementTypeEEnum = createEEnum(63);
-    this.objectAlignEEnum = createEEnum(64);
-    this.dateFormatEEnum = createEEnum(65);
-    this.localeEEnum = createEEnum(66);
-    this.matchingOperatorEEnum = createEEnum(67);
-    this.logicalOperatorEEnum = createEEnum(68);
-    this.orientationEEnum = createEEnum(69);
-    this.orderedListTypeEEnum = createEEnum(70);
-    this.unorderedListTypeEEnum = createEEnum(71);
-    this.extensionEEnum = createEEnum(72);
-    this.fieldSetLegendAlignEEnum = createEEnum(73);
-    this.messageDialogEventEEnum = createEEnum(74);
+    this.buttonTypeEEnum = createEEnum(BUTTON_TYPE);
+    this.eventTypeEEnum = createEEnum(EVENT_TYPE);
+    this.scriptTypeEEnum = createEEnum(SCRIPT_TYPE);
+    this.submitFormMethodEEnum = createEEnum(SUBMIT_FORM_METHOD);
+    this.alignEEnum = createEEnum(ALIGN);
+    this.headingLevelEEnum = createEEnum(HEADING_LEVEL);
+    this.phraseElementTypeEEnum = createEEnum(PHRASE_ELEMENT_TYPE);
+    this.objectAlignEEnum = createEEnum(OBJECT_ALIGN);
+    this.dateFormatEEnum = createEEnum(DATE_FORMAT);
+    this.localeEEnum = createEEnum(LOCALE);
+    this.matchingOperatorEEnum = createEEnum(MATCHING_OPERATOR);
+    this.logicalOperatorEEnum = createEEnum(LOGICAL_OPERATOR);
+    this.orientationEEnum = createEEnum(ORIENTATION);
+    this.orderedListTypeEEnum = createEEnum(ORDERED_LIST_TYPE);
+    this.unorderedListTypeEEnum = createEEnum(UNORDERED_LIST_TYPE);
+    this.extensionEEnum = createEEnum(EXTENSION);
+    this.fieldSetLegendAlignEEnum = createEEnum(FIELD_SET_LEGEND_ALIGN);
+    this.messageDialogEventEEnum = createEEnum(MESSAGE_DIALOG_EVENT);
   }
   
   /**
