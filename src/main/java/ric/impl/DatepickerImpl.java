@@ -939,29 +939,29 @@ public class DatepickerImpl extends RichWidgetImpl implements Datepicker {
 		// events is feature 0 of EventComponent; FormControl and TextField features keep their IDs
 		if (baseClass == EventComponent.class) {
 			switch (derivedFeatureID) {
-				case 2: return 0;
+				case 2: return RicPackage.EVENT_COMPONENT__EVENTS;
 				default: return -1;
 			}
 		}
 		if (baseClass == FormControl.class) {
 			switch (derivedFeatureID) {
-				case 3: return 3;
-				case 4: return 4;
-				case 5: return 5;
-				case 6: return 6;
-				case 7: return 7;
-				case 8: return 8;
-				case 9: return 9;
-				case 10: return 10;
+				case 3: return RicPackage.FORM_CONTROL__NAME;
+				case 4: return RicPackage.FORM_CONTROL__VALUE;
+				case 5: return RicPackage.FORM_CONTROL__LABEL;
+				case 6: return RicPackage.FORM_CONTROL__ACCOMPANYING_PHRASE;
+				case 7: return RicPackage.FORM_CONTROL__VALUE_CONSTRAINTS;
+				case 8: return RicPackage.FORM_CONTROL__NUMBER_CONSTRAINT;
+				case 9: return RicPackage.FORM_CONTROL__REQUIRED_FIELD_CONSTRAINT;
+				case 10: return RicPackage.FORM_CONTROL__VALID_DATE_CONSTRAINT;
 				default: return -1;
 			}
 		}
 		if (baseClass == TextField.class) {
 			switch (derivedFeatureID) {
-				case 11: return 11;
-				case 12: return 12;
-				case 13: return 13;
-				case 14: return 14;
+				case 11: return RicPackage.TEXT_FIELD__CHAR_WIDTH;
+				case 12: return RicPackage.TEXT_FIELD__MAX_CHARS;
+				case 13: return RicPackage.TEXT_FIELD__READONLY;
+				case 14: return RicPackage.TEXT_FIELD__PASSWORD;
 				default: return -1;
 			}
 		}
@@ -978,29 +978,29 @@ public class DatepickerImpl extends RichWidgetImpl implements Datepicker {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == EventComponent.class) {
 			switch (baseFeatureID) {
-				case 0: return 2;
+				case RicPackage.EVENT_COMPONENT__EVENTS: return 2;
 				default: return -1;
 			}
 		}
 		if (baseClass == FormControl.class) {
 			switch (baseFeatureID) {
-				case 3: return 3;
-				case 4: return 4;
-				case 5: return 5;
-				case 6: return 6;
-				case 7: return 7;
-				case 8: return 8;
-				case 9: return 9;
-				case 10: return 10;
+				case RicPackage.FORM_CONTROL__NAME: return 3;
+				case RicPackage.FORM_CONTROL__VALUE: return 4;
+				case RicPackage.FORM_CONTROL__LABEL: return 5;
+				case RicPackage.FORM_CONTROL__ACCOMPANYING_PHRASE: return 6;
+				case RicPackage.FORM_CONTROL__VALUE_CONSTRAINTS: return 7;
+				case RicPackage.FORM_CONTROL__NUMBER_CONSTRAINT: return 8;
+				case RicPackage.FORM_CONTROL__REQUIRED_FIELD_CONSTRAINT: return 9;
+				case RicPackage.FORM_CONTROL__VALID_DATE_CONSTRAINT: return 10;
 				default: return -1;
 			}
 		}
 		if (baseClass == TextField.class) {
 			switch (baseFeatureID) {
-				case 11: return 11;
-				case 12: return 12;
-				case 13: return 13;
-				case 14: return 14;
+				case RicPackage.TEXT_FIELD__CHAR_WIDTH: return 11;
+				case RicPackage.TEXT_FIELD__MAX_CHARS: return 12;
+				case RicPackage.TEXT_FIELD__READONLY: return 13;
+				case RicPackage.TEXT_FIELD__PASSWORD: return 14;
 				default: return -1;
 			}
 		}

@@ -469,7 +469,7 @@ public class DivImpl extends ClassifiableComponentImpl implements Div {
 		if (baseClass == IdentifiableComponent.class) {
 			switch (derivedFeatureID) {
 			case 1:
-				return 0;
+				return RicPackage.IDENTIFIABLE_COMPONENT__ID;
 			default:
 				return -1;
 			}
@@ -478,7 +478,7 @@ public class DivImpl extends ClassifiableComponentImpl implements Div {
 		if (baseClass == EventComponent.class) {
 			switch (derivedFeatureID) {
 			case 2:
-				return 0;
+				return RicPackage.EVENT_COMPONENT__EVENTS;
 			default:
 				return -1;
 			}
@@ -505,7 +505,7 @@ public class DivImpl extends ClassifiableComponentImpl implements Div {
 		// together.
 		if (baseClass == IdentifiableComponent.class) {
 			switch (baseFeatureID) {
-			case 0:
+			case RicPackage.IDENTIFIABLE_COMPONENT__ID:
 				return 1;
 			default:
 				return -1;
@@ -513,7 +513,7 @@ public class DivImpl extends ClassifiableComponentImpl implements Div {
 		}
 		if (baseClass == EventComponent.class) {
 			switch (baseFeatureID) {
-			case 0:
+			case RicPackage.EVENT_COMPONENT__EVENTS:
 				return 2;
 			default:
 				return -1;
