@@ -647,7 +647,6 @@ public class DatepickerImpl extends RichWidgetImpl implements Datepicker {
 	 * second inverse call, because the child is already leaving. IDs not handled here fall through
 	 * to RichWidgetImpl.
 	 */
-	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
