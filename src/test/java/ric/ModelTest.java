@@ -25,13 +25,13 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.jupiter.api.Test;
 
 class ModelTest {
-	private final RicPackage p = RicPackage.eINSTANCE;
-	private final RicFactory f = RicFactory.eINSTANCE;
+	private final RicPackage ricPackage = RicPackage.eINSTANCE;
+	private final RicFactory ricFactory = RicFactory.eINSTANCE;
 
 	@Test
 	void typedAccessorsHoldWhatTheyAreGivenAndMatchReflectiveAccessThroughEverySupertype() throws Exception {
 		for (EClass eClass : concreteClasses()) {
-			EObject object = f.create(eClass);
+			EObject object = ricFactory.create(eClass);
 			Class<?> type = eClass.getInstanceClass();
 			for (EStructuralFeature feature : eClass.getEAllStructuralFeatures()) {
 				String where = eClass.getName() + "." + feature.getName();
@@ -59,7 +59,7 @@ class ModelTest {
 	@Test
 	void newObjectsStartAtTheMetamodelDefaultsAndNullEnumsFallBackToThem() {
 		for (EClass eClass : concreteClasses()) {
-			EObject object = f.create(eClass);
+			EObject object = ricFactory.create(eClass);
 			for (EStructuralFeature feature : eClass.getEAllStructuralFeatures()) {
 				String where = eClass.getName() + "." + feature.getName();
 				assertFalse(object.eIsSet(feature), where);
@@ -85,18 +85,18 @@ class ModelTest {
 
 	@Test
 	void containedChildrenKnowTheirParentAndMoveWhenAddedElsewhere() {
-		Fieldset first = f.createFieldset();
-		Fieldset second = f.createFieldset();
-		TextField field = f.createTextField();
+		Fieldset first = ricFactory.createFieldset();
+		Fieldset second = ricFactory.createFieldset();
+		TextField field = ricFactory.createTextField();
 		first.getControls().add(field);
 		assertSame(first, field.eContainer());
-		assertSame(p.getFieldset_Controls(), field.eContainmentFeature());
+		assertSame(ricPackage.getFieldset_Controls(), field.eContainmentFeature());
 		second.getControls().add(field);
 		assertSame(second, field.eContainer());
 		assertTrue(first.getControls().isEmpty());
 
-		Label before = f.createLabel();
-		Label after = f.createLabel();
+		Label before = ricFactory.createLabel();
+		Label after = ricFactory.createLabel();
 		field.setLabel(before);
 		assertSame(field, before.eContainer());
 		field.setLabel(after);
@@ -109,8 +109,8 @@ class ModelTest {
 		for (EClass eClass : concreteClasses()) {
 			for (EReference containment : eClass.getEAllContainments()) {
 				String where = eClass.getName() + "." + containment.getName();
-				EObject from = f.create(eClass);
-				EObject to = f.create(eClass);
+				EObject from = ricFactory.create(eClass);
+				EObject to = ricFactory.create(eClass);
 				Object value = sample(containment, 0);
 				EObject child = (EObject)(containment.isMany() ? ((java.util.List<?>)value).get(0) : value);
 				from.eSet(containment, value);
@@ -125,14 +125,14 @@ class ModelTest {
 
 	@Test
 	void formActionAndLinkTargetPointAtDocumentsHeldElsewhere() {
-		ContentRegion content = f.createContentRegion();
-		Document home = f.createDocument();
-		Document contact = f.createDocument();
+		ContentRegion content = ricFactory.createContentRegion();
+		Document home = ricFactory.createDocument();
+		Document contact = ricFactory.createDocument();
 		content.getDocuments().addAll(Arrays.asList(home, contact));
-		Form form = f.createForm();
+		Form form = ricFactory.createForm();
 		contact.getForms().add(form);
 		form.setAction(home);
-		Link link = f.createLink();
+		Link link = ricFactory.createLink();
 		home.getInlineComponents().add(link);
 		link.setTarget(contact);
 
@@ -147,7 +147,7 @@ class ModelTest {
 	@Test
 	void everyFeatureOfEveryClassWorksReflectivelyAndNotifiesItsOwnFeature() {
 		for (EClass eClass : concreteClasses()) {
-			EObject object = f.create(eClass);
+			EObject object = ricFactory.create(eClass);
 			java.util.List<Notification> seen = record(object);
 			for (EStructuralFeature feature : eClass.getEAllStructuralFeatures()) {
 				String where = eClass.getName() + "." + feature.getName();
@@ -168,16 +168,16 @@ class ModelTest {
 
 	@Test
 	void anAdapterIsToldOfEachChangeWithTheChangedFeature() {
-		Button button = f.createButton();
+		Button button = ricFactory.createButton();
 		java.util.List<Notification> seen = record(button);
 		button.setType(ButtonType.RESET);
 		button.setDisabled(true);
-		button.getEvents().add(f.createEvent());
-		button.setLabel(f.createLabel());
+		button.getEvents().add(ricFactory.createEvent());
+		button.setLabel(ricFactory.createLabel());
 		button.setId("send");
 
-		assertEquals(Arrays.asList(p.getButton_Type(), p.getButton_Disabled(), p.getEventComponent_Events(),
-				p.getFormControl_Label(), p.getIdentifiableComponent_Id()), features(seen));
+		assertEquals(Arrays.asList(ricPackage.getButton_Type(), ricPackage.getButton_Disabled(), ricPackage.getEventComponent_Events(),
+				ricPackage.getFormControl_Label(), ricPackage.getIdentifiableComponent_Id()), features(seen));
 		assertEquals(ButtonType.SUBMIT, seen.get(0).getOldValue());
 		assertEquals(ButtonType.RESET, seen.get(0).getNewValue());
 		assertEquals(Notification.ADD, seen.get(2).getEventType());
@@ -185,7 +185,7 @@ class ModelTest {
 
 	private java.util.List<EClass> concreteClasses() {
 		java.util.List<EClass> result = new ArrayList<>();
-		for (EClassifier classifier : p.getEClassifiers()) {
+		for (EClassifier classifier : ricPackage.getEClassifiers()) {
 			if (classifier instanceof EClass && !((EClass)classifier).isAbstract()) result.add((EClass)classifier);
 		}
 		return result;
@@ -198,7 +198,7 @@ class ModelTest {
 		EClassifier type = feature.getEType();
 		if (type instanceof EClass) {
 			EClass concrete = concreteClasses().stream().filter(((EClass)type)::isSuperTypeOf).findFirst().get();
-			EObject child = f.create(concrete);
+			EObject child = ricFactory.create(concrete);
 			return feature.isMany() ? Collections.singletonList(child) : child;
 		}
 		if (type instanceof EEnum) {

@@ -17,47 +17,47 @@ import org.eclipse.emf.ecore.EcorePackage;
 import org.junit.jupiter.api.Test;
 
 class RicFactoryTest {
-	private final RicPackage p = RicPackage.eINSTANCE;
-	private final RicFactory f = RicFactory.eINSTANCE;
+	private final RicPackage ricPackage = RicPackage.eINSTANCE;
+	private final RicFactory ricFactory = RicFactory.eINSTANCE;
 
 	@Test
 	void createMakesEachConcreteClassAndRefusesTheOthers() throws Exception {
 		int concrete = 0;
-		for (EClassifier classifier : p.getEClassifiers()) {
+		for (EClassifier classifier : ricPackage.getEClassifiers()) {
 			if (!(classifier instanceof EClass)) continue;
 			EClass eClass = (EClass)classifier;
 			if (eClass.isAbstract()) {
-				assertThrows(IllegalArgumentException.class, () -> f.create(eClass), eClass.getName());
+				assertThrows(IllegalArgumentException.class, () -> ricFactory.create(eClass), eClass.getName());
 				continue;
 			}
 			concrete++;
-			EObject created = f.create(eClass);
+			EObject created = ricFactory.create(eClass);
 			assertSame(eClass, created.eClass());
 			Method typed = RicFactory.class.getMethod("create" + eClass.getName());
-			assertSame(eClass, ((EObject)typed.invoke(f)).eClass());
+			assertSame(eClass, ((EObject)typed.invoke(ricFactory)).eClass());
 		}
 		assertEquals(47, concrete);
 		// Ecore's EDataType has Button's classifier ID, yet belongs to another package.
 		assertEquals(RicPackage.BUTTON, EcorePackage.Literals.EDATA_TYPE.getClassifierID());
-		IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> f.create(EcorePackage.Literals.EDATA_TYPE));
+		IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> ricFactory.create(EcorePackage.Literals.EDATA_TYPE));
 		assertTrue(refused.getMessage().contains("EDataType"));
 	}
 
 	@Test
 	void enumLiteralsTurnIntoValuesAndBackAndUnknownOnesAreRefused() {
-		for (EClassifier classifier : p.getEClassifiers()) {
+		for (EClassifier classifier : ricPackage.getEClassifiers()) {
 			if (!(classifier instanceof EEnum)) continue;
 			for (EEnumLiteral literal : ((EEnum)classifier).getELiterals()) {
-				Object value = f.createFromString((EEnum)classifier, literal.getLiteral());
+				Object value = ricFactory.createFromString((EEnum)classifier, literal.getLiteral());
 				assertSame(literal.getInstance(), value);
-				assertEquals(literal.getLiteral(), f.convertToString((EEnum)classifier, value));
+				assertEquals(literal.getLiteral(), ricFactory.convertToString((EEnum)classifier, value));
 			}
 		}
-		assertSame(Locale.PORTUGUESE_BRAZILIAN, f.createFromString(p.getLocale(), "pt-BR"));
-		IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> f.createFromString(p.getLocale(), "PortugueseBrazilian"));
+		assertSame(Locale.PORTUGUESE_BRAZILIAN, ricFactory.createFromString(ricPackage.getLocale(), "pt-BR"));
+		IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> ricFactory.createFromString(ricPackage.getLocale(), "PortugueseBrazilian"));
 		assertTrue(refused.getMessage().contains("PortugueseBrazilian"));
-		assertNull(f.convertToString(p.getLocale(), null));
-		assertThrows(IllegalArgumentException.class, () -> f.createFromString(EcorePackage.Literals.ESTRING, "text"));
-		assertThrows(IllegalArgumentException.class, () -> f.convertToString(EcorePackage.Literals.ESTRING, "text"));
+		assertNull(ricFactory.convertToString(ricPackage.getLocale(), null));
+		assertThrows(IllegalArgumentException.class, () -> ricFactory.createFromString(EcorePackage.Literals.ESTRING, "text"));
+		assertThrows(IllegalArgumentException.class, () -> ricFactory.convertToString(EcorePackage.Literals.ESTRING, "text"));
 	}
 }

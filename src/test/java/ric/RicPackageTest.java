@@ -15,41 +15,41 @@ import org.junit.jupiter.api.Test;
 import ric.impl.RicPackageImpl;
 
 class RicPackageTest {
-	private final RicPackage p = RicPackage.eINSTANCE;
+	private final RicPackage ricPackage = RicPackage.eINSTANCE;
 
 	@Test
 	void theMetamodelIsBuiltOnceAndRegisteredUnderItsNsURI() {
-		assertSame(p, EPackage.Registry.INSTANCE.getEPackage(RicPackage.eNS_URI));
-		assertSame(p, RicPackageImpl.init());
-		assertSame(RicFactory.eINSTANCE, p.getRicFactory());
-		assertEquals(75, p.getEClassifiers().size());
-		for (int i = 0; i < p.getEClassifiers().size(); i++) {
-			assertEquals(i, p.getEClassifiers().get(i).getClassifierID());
+		assertSame(ricPackage, EPackage.Registry.INSTANCE.getEPackage(RicPackage.eNS_URI));
+		assertSame(ricPackage, RicPackageImpl.init());
+		assertSame(RicFactory.eINSTANCE, ricPackage.getRicFactory());
+		assertEquals(75, ricPackage.getEClassifiers().size());
+		for (int i = 0; i < ricPackage.getEClassifiers().size(); i++) {
+			assertEquals(i, ricPackage.getEClassifiers().get(i).getClassifierID());
 		}
-		assertSame(p.getDatepicker(), p.getEClassifiers().get(RicPackage.DATEPICKER));
-		assertSame(p.getMessageDialogEvent(), p.getEClassifiers().get(RicPackage.MESSAGE_DIALOG_EVENT));
+		assertSame(ricPackage.getDatepicker(), ricPackage.getEClassifiers().get(RicPackage.DATEPICKER));
+		assertSame(ricPackage.getMessageDialogEvent(), ricPackage.getEClassifiers().get(RicPackage.MESSAGE_DIALOG_EVENT));
 	}
 
 	@Test
 	void gettersGiveSupertypesBoundsAndDefaults() {
-		EClass datepicker = p.getDatepicker();
-		assertEquals(Arrays.asList(p.getRichWidget(), p.getTextField()), datepicker.getESuperTypes());
+		EClass datepicker = ricPackage.getDatepicker();
+		assertEquals(Arrays.asList(ricPackage.getRichWidget(), ricPackage.getTextField()), datepicker.getESuperTypes());
 		assertEquals(23, datepicker.getFeatureCount());
-		assertEquals(15, datepicker.getFeatureID(p.getDatepicker_ShowButtonImage()));
-		assertEquals(Locale.PORTUGUESE_BRAZILIAN, p.getDatepicker_Locale().getDefaultValue());
-		assertEquals(DateFormat.DEFAULT, p.getDatepicker_DateFormat().getDefaultValue());
-		assertTrue(p.getFormControl().isAbstract());
-		assertFalse(p.getButton().isAbstract());
+		assertEquals(15, datepicker.getFeatureID(ricPackage.getDatepicker_ShowButtonImage()));
+		assertEquals(Locale.PORTUGUESE_BRAZILIAN, ricPackage.getDatepicker_Locale().getDefaultValue());
+		assertEquals(DateFormat.DEFAULT, ricPackage.getDatepicker_DateFormat().getDefaultValue());
+		assertTrue(ricPackage.getFormControl().isAbstract());
+		assertFalse(ricPackage.getButton().isAbstract());
 
-		EReference action = p.getForm_Action();
-		assertSame(p.getDocument(), action.getEType());
+		EReference action = ricPackage.getForm_Action();
+		assertSame(ricPackage.getDocument(), action.getEType());
 		assertFalse(action.isContainment());
 		assertTrue(action.isResolveProxies());
 		assertTrue(action.isRequired());
-		assertEquals(1, p.getForm_Fieldsets().getLowerBound());
-		assertTrue(p.getForm_Fieldsets().isMany());
-		assertEquals(Orientation.VERTICAL, p.getNavigationRegion_Orientation().getDefaultValue());
-		assertEquals(Extension.HTML, p.getPortal_DocumentsExtension().getDefaultValue());
-		assertEquals(18, p.getEventType().getELiterals().size());
+		assertEquals(1, ricPackage.getForm_Fieldsets().getLowerBound());
+		assertTrue(ricPackage.getForm_Fieldsets().isMany());
+		assertEquals(Orientation.VERTICAL, ricPackage.getNavigationRegion_Orientation().getDefaultValue());
+		assertEquals(Extension.HTML, ricPackage.getPortal_DocumentsExtension().getDefaultValue());
+		assertEquals(18, ricPackage.getEventType().getELiterals().size());
 	}
 }

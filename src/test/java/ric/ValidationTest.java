@@ -9,26 +9,26 @@ import org.eclipse.emf.ecore.util.Diagnostician;
 import org.junit.jupiter.api.Test;
 
 class ValidationTest {
-	private final RicPackage p = RicPackage.eINSTANCE;
-	private final RicFactory f = RicFactory.eINSTANCE;
+	private final RicPackage ricPackage = RicPackage.eINSTANCE;
+	private final RicFactory ricFactory = RicFactory.eINSTANCE;
 
 	@Test
 	void theDiagnosticianReportsRequiredFeaturesLeftEmptyAndPassesACompleteModel() {
-		ContentRegion content = f.createContentRegion();
-		Document document = f.createDocument();
+		ContentRegion content = ricFactory.createContentRegion();
+		Document document = ricFactory.createDocument();
 		content.getDocuments().add(document);
-		Form form = f.createForm();
+		Form form = ricFactory.createForm();
 		form.setAction(document);
 		document.getForms().add(form);
-		assertTrue(reports(Diagnostician.INSTANCE.validate(content), p.getForm_Fieldsets()));
+		assertTrue(reports(Diagnostician.INSTANCE.validate(content), ricPackage.getForm_Fieldsets()));
 
-		Fieldset fieldset = f.createFieldset();
-		TextField field = f.createTextField();
+		Fieldset fieldset = ricFactory.createFieldset();
+		TextField field = ricFactory.createTextField();
 		fieldset.getControls().add(field);
 		form.getFieldsets().add(fieldset);
-		assertTrue(reports(Diagnostician.INSTANCE.validate(content), p.getFormControl_Label()));
+		assertTrue(reports(Diagnostician.INSTANCE.validate(content), ricPackage.getFormControl_Label()));
 
-		field.setLabel(f.createLabel());
+		field.setLabel(ricFactory.createLabel());
 		assertEquals(Diagnostic.OK, Diagnostician.INSTANCE.validate(content).getSeverity());
 	}
 

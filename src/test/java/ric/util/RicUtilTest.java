@@ -27,7 +27,7 @@ import ric.RichWidget;
 import ric.TextField;
 
 class RicUtilTest {
-	private final RicFactory f = RicFactory.eINSTANCE;
+	private final RicFactory ricFactory = RicFactory.eINSTANCE;
 
 	@Test
 	void doSwitchTriesTheOwnClassThenItsSupertypesInOrderThenTheDefault() {
@@ -50,7 +50,7 @@ class RicUtilTest {
 			@Override
 			public String defaultCase(EObject object) { calls.add("default"); return "default"; }
 		};
-		assertEquals("default", recorder.doSwitch(f.createDatepicker()));
+		assertEquals("default", recorder.doSwitch(ricFactory.createDatepicker()));
 		assertEquals(Arrays.asList("Datepicker", "RichWidget", "TextField", "FormControl", "ClassifiableComponent",
 				"IdentifiableComponent", "EventComponent", "default"), calls);
 
@@ -60,9 +60,9 @@ class RicUtilTest {
 			@Override
 			public String caseEventComponent(EventComponent object) { return "events"; }
 		};
-		assertEquals("control", stopsAtFormControl.doSwitch(f.createButton()));
-		assertEquals("events", stopsAtFormControl.doSwitch(f.createDocument()));
-		assertNull(stopsAtFormControl.doSwitch(f.createPortal()));
+		assertEquals("control", stopsAtFormControl.doSwitch(ricFactory.createButton()));
+		assertEquals("events", stopsAtFormControl.doSwitch(ricFactory.createDocument()));
+		assertNull(stopsAtFormControl.doSwitch(ricFactory.createPortal()));
 	}
 
 	@Test
@@ -73,13 +73,13 @@ class RicUtilTest {
 				return new AdapterImpl();
 			}
 		};
-		Adapter forButton = factory.adapt(f.createButton(), FormControl.class);
+		Adapter forButton = factory.adapt(ricFactory.createButton(), FormControl.class);
 		assertNotNull(forButton);
-		assertNotNull(factory.adapt(f.createDatepicker(), FormControl.class));
-		assertNull(factory.adapt(f.createLabel(), FormControl.class));
+		assertNotNull(factory.adapt(ricFactory.createDatepicker(), FormControl.class));
+		assertNull(factory.adapt(ricFactory.createLabel(), FormControl.class));
 
 		assertTrue(factory.isFactoryForType(RicPackage.eINSTANCE));
-		assertTrue(factory.isFactoryForType(f.createLabel()));
+		assertTrue(factory.isFactoryForType(ricFactory.createLabel()));
 		assertFalse(factory.isFactoryForType(EcorePackage.eINSTANCE));
 		assertFalse(factory.isFactoryForType(EcorePackage.eINSTANCE.getEcoreFactory().createEClass()));
 	}
