@@ -229,8 +229,8 @@ public class ContextualNavigationRegionImpl extends EObjectImpl implements Conte
 	public void eSet(int featureID, Object newValue) {
 		// Replace semantics: the list is cleared and then refilled. newValue must be a Collection,
 		// or the cast fails with ClassCastException; an element of the wrong type fails with
-		// ArrayStoreException when it is added. A null
-		// newValue throws only after the clear has already run.
+		// ArrayStoreException when it is added. A null newValue throws only after the clear has
+		// already run.
 		switch (featureID) {
 		case 0:
 			getInlineComponents().clear();
